@@ -62,8 +62,8 @@ public enum CenterableDirection implements class_3542 {
         if (dir.method_10166() == lookDir.method_10166()) {
             // clicking a face along the look axis connects towards the opposite side
             return switch (dir) {
-                case field_11033 -> DOWN;
-                case field_11036 -> UP;
+                case field_11033 -> UP;
+                case field_11036 -> DOWN;
                 case field_11034 -> WEST;
                 case field_11039 -> EAST;
                 case field_11035 -> NORTH;
