@@ -53,9 +53,10 @@ public enum CenterableDirection implements class_3542 {
         dir.method_10166();
         boolean isXAxis = lookDir.method_10166() == class_2350.class_2351.field_11048;
 
-        // This is the click offset inside the block, from 0 to 1. A click at x = 10.2 on block x =
-        // 10 gives 0.2. A click at -2.9 on block -3 gives 0.1.
-        double relevantClickPos = isXAxis
+        // This is the click offset inside the block, from 0 to 1, along x when looking along x or
+        // clicking a north or south face. A click at x = 10.2 on block x = 10 gives 0.2. A click
+        // at -2.9 on block -3 gives 0.1.
+        double relevantClickPos = isXAxis || dir.method_10166() == class_2350.class_2351.field_11051
                 ? clickPos.field_1352 - context.method_8037().method_10263()
                 : clickPos.field_1350 - context.method_8037().method_10260();
 

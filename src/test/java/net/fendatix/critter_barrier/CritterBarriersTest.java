@@ -130,6 +130,8 @@ class CritterBarriersTest {
         // against the look axis itself, the vertical faces also connect towards the clicked block
         assertEquals(DOWN, CenterableDirection.getFromPlaceContext(click(world, up, 0.5, 0.5, class_2350.field_11033), false));
         assertEquals(UP, CenterableDirection.getFromPlaceContext(click(world, class_2350.field_11033, 0.5, 0.5, up), false));
+        // a north face seen from above splits along x
+        assertEquals(WEST, CenterableDirection.getFromPlaceContext(click(world, class_2350.field_11043, 0.1, 1, class_2350.field_11033), false));
     }
 
     @Test
@@ -200,10 +202,10 @@ class CritterBarriersTest {
     @Test
     void verticalNeighboursSetTopAndBottom() {
         class_1937 world = new class_1937(false, 0);
-        class_2680 chain = CritterBarriersBlocks.CHAIN_CURTAIN.method_9564(), air = world.method_8320(POS);
+        class_2680 air = world.method_8320(POS);
         class_2680 both = rope(NORTH).method_11657(TOP, true).method_11657(BOTTOM, true);
-        assertTrue(rope(NORTH).neighbourUpdate(class_2350.field_11036, chain, world, POS, POS.method_10084()).method_11654(TOP));
-        assertTrue(rope(NORTH).neighbourUpdate(class_2350.field_11033, chain, world, POS, POS.method_10074()).method_11654(BOTTOM));
+        assertTrue(rope(NORTH).neighbourUpdate(class_2350.field_11036, rope(NORTH), world, POS, POS.method_10084()).method_11654(TOP));
+        assertTrue(rope(NORTH).neighbourUpdate(class_2350.field_11033, rope(NORTH), world, POS, POS.method_10074()).method_11654(BOTTOM));
         assertFalse(both.neighbourUpdate(class_2350.field_11036, air, world, POS, POS.method_10084()).method_11654(TOP));
         assertFalse(both.neighbourUpdate(class_2350.field_11033, air, world, POS, POS.method_10074()).method_11654(BOTTOM));
         assertEquals(both, both.neighbourUpdate(class_2350.field_11034, air, world, POS, new class_2338(1, 1, 0)));

@@ -135,9 +135,9 @@ public class CritterBarrier extends AbstractCritterBarrier {
         // BOTTOM.
         if (!direction.method_10166().method_10178()) return super.method_9559(state, direction, otherState, level, pos, otherPos);
 
-        boolean isValid = otherState.method_26204() instanceof CritterBarrier;
+        boolean isValid = otherState.method_27852(this) && otherState.method_11654(FACING) == state.method_11654(FACING);
 
-        // Here any CritterBarrier neighbor sets the flag, whatever its facing; field_11036 maps to
+        // As at placement, only this block with the same facing sets the flag; field_11036 maps to
         // TOP.
         return state.method_11657(direction == class_2350.field_11036 ? TOP : BOTTOM, isValid);
     }
