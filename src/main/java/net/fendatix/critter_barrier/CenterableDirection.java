@@ -50,7 +50,6 @@ public enum CenterableDirection implements class_3542 {
         class_2350 lookDir = horizontal ? context.method_8042() : context.method_7715();
         class_243 clickPos = context.method_17698();
 
-        dir.method_10166();
         boolean isXAxis = lookDir.method_10166() == class_2350.class_2351.field_11048;
 
         // This is the click offset inside the block, from 0 to 1, along x when looking along x or
