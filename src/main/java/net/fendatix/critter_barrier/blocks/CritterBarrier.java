@@ -84,7 +84,7 @@ public class CritterBarrier extends AbstractCritterBarrier {
                         // BOTTOM cleared because it sits below the column.
                         class_2680 newState = state.method_11657(TOP, true).method_11657(BOTTOM, false);
 
-                        level.method_8501(checkPos, state.method_11657(TOP, true).method_11657(BOTTOM, false));
+                        level.method_8501(checkPos, newState);
                         class_2498 sound = method_9573(state);
                         // The sound's method_10597 value v becomes (v + 1) / 2, e.g. 0.5 gives
                         // 0.75; method_10599 is scaled by 0.8.
