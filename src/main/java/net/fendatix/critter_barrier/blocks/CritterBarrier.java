@@ -24,7 +24,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -59,7 +58,7 @@ public class CritterBarrier extends AbstractCritterBarrier {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateDefinitionBuilder) {
-        stateDefinitionBuilder.method_11667(new class_2769[]{FACING, TOP, BOTTOM});
+        stateDefinitionBuilder.method_11667(FACING, TOP, BOTTOM);
     }
 
     @Override
