@@ -77,8 +77,8 @@ public class CritterBarriersItems {
     public static class_1792 registerItem(String registryKey, class_1792 item) {
         // Block items are also recorded in field_8003 through method_7713, next to the varargs
         // entries.
-        if (item instanceof class_1747) {
-            ((class_1747)item).method_7713(class_1792.field_8003, item);
+        if (item instanceof class_1747 blockItem) {
+            blockItem.method_7713(class_1792.field_8003, item);
         }
 
         // The item uses the same namespace as the blocks.
